@@ -51,13 +51,13 @@ object FSitMod : ModInitializer, ModMenuApi {
                 literal("fsit").then(
                     literal("config")
                         .then(literal("useServer").then(argument("value", BoolArgumentType.bool())
-                            .executes(ConfigArgument3(ConfigArgument5("value"), "useServer"))))
-                        .then(literal("sitting.shouldCenter").executes(ConfigArgument4("sitting.shouldCenter")))
+                            .executes(SetUseServerCommand(BooleanArgumentGetter("value"), "useServer"))))
+                        .then(literal("sitting.shouldCenter").executes(GetShouldCenterCommand("sitting.shouldCenter")))
                         .then(literal("onSneak.minPitch").then(argument("value", DoubleArgumentType.doubleArg())
-                            .executes(ConfigArgument27({ getArgument("value", Double::class.javaObjectType) }, "onSneak.minPitch"))))
-                        .then(literal("onSneak.delay").executes(ConfigArgument28("onSneak.delay"))
+                            .executes(SetOnSneakMinPitchCommand({ getArgument("value", Double::class.javaObjectType) }, "onSneak.minPitch"))))
+                        .then(literal("onSneak.delay").executes(GetOnSneakDelayCommand("onSneak.delay"))
                             .then(argument("value", LongArgumentType.longArg())
-                                .executes(ConfigArgument30(ConfigArgument29("value"), "onSneak.delay"))))
+                                .executes(SetOnSneakDelayCommand(LongArgumentGetter("value"), "onSneak.delay"))))
                 )
             )
         }

@@ -10,7 +10,7 @@ import net.minecraft.class_2168
  *
  * @property[name] Name of config option for correct message output.
  */
-internal class ConfigArgument4<S : Any>(private val name: String) : Command<S> {
+internal class GetShouldCenterCommand<S : Any>(private val name: String) : Command<S> {
     override fun run(context: CommandContext<S>) = context.apply {
         // Reads FSitMod.config synchronously on each run, with no coroutine, then returns 1.
         val message = "Config option $name is currently set to: ${FSitMod.config.sitting.shouldCenter}"

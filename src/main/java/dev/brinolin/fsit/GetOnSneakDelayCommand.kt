@@ -10,7 +10,7 @@ import net.minecraft.class_2168
  *
  * @property[name] Name of config option for correct message output.
  */
-internal class ConfigArgument28<S : Any>(private val name: String) : Command<S> {
+internal class GetOnSneakDelayCommand<S : Any>(private val name: String) : Command<S> {
     override fun run(context: CommandContext<S>) = context.apply {
         // Reads FSitMod.config on the calling thread with no coroutine, so the reply is sent
         // before returning 1.

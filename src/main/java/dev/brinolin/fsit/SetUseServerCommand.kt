@@ -13,7 +13,7 @@ import net.minecraft.class_2168
  * @property[argumentGetter] Lambda to get [CommandContext] argument for config option.
  * @property[name] Name of config option for correct message output.
  */
-internal class ConfigArgument3<S : Any>(private val argumentGetter: CommandContext<S>.() -> Any?, private val name: String) :
+internal class SetUseServerCommand<S : Any>(private val argumentGetter: CommandContext<S>.() -> Any?, private val name: String) :
     Command<S> {
     override fun run(context: CommandContext<S>) = context.apply {
         modScope.launch {

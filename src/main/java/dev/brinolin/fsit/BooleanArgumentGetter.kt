@@ -5,7 +5,7 @@ import com.mojang.brigadier.context.CommandContext
 /**
  * Reads the [Boolean] command argument called [name].
  */
-internal class ConfigArgument5(private val name: String) : (CommandContext<*>) -> Any? {
+internal class BooleanArgumentGetter(private val name: String) : (CommandContext<*>) -> Any? {
     /**
      * Throws IllegalArgumentException when the argument is missing or not a Boolean.
      */

@@ -5,7 +5,7 @@ import com.mojang.brigadier.context.CommandContext
 /**
  * Reads the [Long] command argument called [name].
  */
-internal class ConfigArgument29(private val name: String) : (CommandContext<*>) -> Any? {
+internal class LongArgumentGetter(private val name: String) : (CommandContext<*>) -> Any? {
     /**
      * Throws IllegalArgumentException when the argument is missing or not a Long.
      */

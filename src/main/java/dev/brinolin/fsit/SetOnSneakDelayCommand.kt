@@ -8,28 +8,26 @@ import kotlinx.coroutines.launch
 import net.minecraft.class_2168
 
 /**
- * [Command] object for the on-sneak minimum pitch [ModConfig] option. Sets and writes a new value for modifiable option,
- * then reports it.
+ * [Command] object for the on-sneak delay option. Sets and writes a new value for modifiable option, then reports it.
  *
  * @property[argumentGetter] Lambda to get [CommandContext] argument for config option.
  * @property[name] Name of config option for correct message output.
  */
-internal class ConfigArgument27<S : Any>(private val argumentGetter: CommandContext<S>.() -> Any?, private val name: String) :
+internal class SetOnSneakDelayCommand<S : Any>(private val argumentGetter: CommandContext<S>.() -> Any?, private val name: String) :
     Command<S> {
     /**
-     * Returns 1 as soon as the coroutine is launched, before the value is written or reported.
+     * Returns 1 immediately. The write and the report happen later, inside modScope.
      */
     override fun run(context: CommandContext<S>) = context.apply {
         modScope.launch {
             ModConfig.Builder(FSitMod.config).apply {
-                // Casting through Number accepts any numeric argument type. A null or non-number
-                // throws ClassCastException inside the coroutine, so nothing is written or
-                // reported.
-                setOnSneakMinPitch(argumentGetter().let { it as Number }.toDouble())
+                // Any numeric argument works through Number. A fractional value truncates toward
+                // zero, e.g. 2.9 becomes 2. A non-number throws inside the coroutine.
+                setOnSneakDelay(argumentGetter().let { it as Number }.toLong())
             }.build().also {
                 FSitMod.writeConfig(it)
             }
-            val message = "Config option $name is now set to: ${FSitMod.config.onSneak.minPitch}"
+            val message = "Config option $name is now set to: ${FSitMod.config.onSneak.delay}"
             (source as class_2168).method_9226(
                 { literal(message) },
                 true
