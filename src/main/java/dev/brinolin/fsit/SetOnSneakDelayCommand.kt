@@ -23,7 +23,7 @@ internal class SetOnSneakDelayCommand<S : Any>(private val argumentGetter: Comma
             ModConfig.Builder(FSitMod.config).apply {
                 // Any numeric argument works through Number. A fractional value truncates toward
                 // zero, e.g. 2.9 becomes 2. A non-number throws inside the coroutine.
-                setOnSneakDelay(argumentGetter().let { it as Number }.toLong())
+                setOnSneakDelay((argumentGetter() as Number).toLong())
             }.build().also {
                 FSitMod.writeConfig(it)
             }

@@ -25,7 +25,7 @@ internal class SetOnSneakMinPitchCommand<S : Any>(private val argumentGetter: Co
                 // Casting through Number accepts any numeric argument type. A null or non-number
                 // throws ClassCastException inside the coroutine, so nothing is written or
                 // reported.
-                setOnSneakMinPitch(argumentGetter().let { it as Number }.toDouble())
+                setOnSneakMinPitch((argumentGetter() as Number).toDouble())
             }.build().also {
                 FSitMod.writeConfig(it)
             }

@@ -10,7 +10,6 @@ import java.util.function.Consumer;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_315;
-import net.minecraft.class_339;
 import net.minecraft.class_4185;
 import net.minecraft.class_437;
 import net.minecraft.class_4587;
@@ -46,13 +45,13 @@ public class ConfigScreen extends class_4667 {
         // 45.7 becomes 45.
         Integer minAngle = config.minAngle.getValue().intValue();
         Integer shiftDelay = config.shiftDelay.getValue().intValue();
-        Set<String> sittableBlocks = (Set<String>) config.sittableBlocks.getValue();
-        Set<String> sittableTags = (Set<String>) config.sittableTags.getValue();
+        Set<String> sittableBlocks = config.sittableBlocks.getValue();
+        Set<String> sittableTags = config.sittableTags.getValue();
 
         // Converts slider integers back to each option's own type: double for the angle and long
         // for the delay.
-        var setMinAngle = (Consumer<Integer>) value -> config.minAngle.setValue(value.doubleValue());
-        var setShiftDelay = (Consumer<Integer>) value -> config.shiftDelay.setValue(value.longValue());
+        Consumer<Integer> setMinAngle = value -> config.minAngle.setValue(value.doubleValue());
+        Consumer<Integer> setShiftDelay = value -> config.shiftDelay.setValue(value.longValue());
 
         // Slider bounds are -90 to 90, and the label appends a degree sign.
         var minAngleOption = new class_7172<>(config.minAngle.getTranslationKey(), class_7172.method_42399(), ConfigScreen::minAngleText, new class_7172.class_7174(-90, 90), minAngle, setMinAngle);
@@ -71,7 +70,7 @@ public class ConfigScreen extends class_4667 {
         class_7843.method_46443(gridWidget, 0, field_22790 / 6 - 12, field_22789, field_22790, 0.5f, 0.0f);
         // register every grid child as a drawable widget of this screen
         gridWidget.method_48206(child -> {
-            class_339 widget = method_37063(child);
+            method_37063(child);
         });
 
     }
